@@ -1,0 +1,6 @@
+// Stand-in
+package net.minecraft.world.damagesource;
+
+public enum DamageSource {
+	f_19307_
+}
